@@ -1,0 +1,27 @@
+package monster.truck.crazy;
+
+import android.view.ViewGroup;
+
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+
+/**
+ * Attaches the libGDX view for gameView to the R.id.app layout. It reads gameView, so it is posted
+ * only after that field is set.
+ */
+final class GameViewSetupRunnable implements Runnable {
+
+  private AndroidLauncher activity;
+
+  GameViewSetupRunnable(final AndroidLauncher createdByActivity) {
+    activity = createdByActivity;
+  }
+
+  @Override
+  public final void run() {
+    AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
+    config.useImmersiveMode = true;
+
+    final ViewGroup gameLayout = (ViewGroup) activity.findViewById(R.id.app);
+    gameLayout.addView(activity.initializeForView(activity.gameView, config));
+  }
+}
