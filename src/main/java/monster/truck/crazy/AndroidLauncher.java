@@ -43,7 +43,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		return hash;
 	}
 
-	TruckGame gameView;
+	TruckGame game;
 	d_2 adRequest;
 	com.google.android.gms.ads.g bannerView;
 
@@ -53,7 +53,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 	private int pendingScore = 0;
 
-	private boolean signInPending;
+	private boolean leaderboardPending;
 
 	/**
 	 * Marks the game signed out on the libGDX thread and drops any leaderboard request made by
@@ -61,8 +61,8 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	 */
 	@Override
 	public void a() {
-		Gdx.app.postRunnable(new DisableRenderingRunnable(this));
-		signInPending = false;
+		Gdx.app.postRunnable(new SignedOutRunnable(this));
+		leaderboardPending = false;
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	@Override
 	public void b() {
 
-		Gdx.app.postRunnable(new EnableRenderingRunnable(this));
+		Gdx.app.postRunnable(new SignedInRunnable(this));
 
 		// if there are some score to submit do it now
 		if (pendingScore > 0) {
@@ -95,11 +95,11 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		pendingScore = 0;
 
 		// if player wants to see leaderboard display it to him
-		if (signInPending) {
+		if (leaderboardPending) {
 			startActivityForResult(
 					c_2.e.a(gameHelper.a(), getString(R.string.leaderboard)), 9999);
 		}
-		signInPending = false;
+		leaderboardPending = false;
 
 		c_2.e.a(gameHelper.a(), getString(R.string.leaderboard),
 				2, 0)
@@ -127,7 +127,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		if (getResources().getBoolean(R.bool.connect_games)) {
 			// Set before either branch, so the next b() call opens the leaderboard, whether it is
 			// made here or later.
-			signInPending = true;
+			leaderboardPending = true;
 			// If not connected do it now.
 			if (gameHelper.a().d()) {
 				b();
@@ -155,9 +155,8 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		// Created before the UI-thread runnable that attaches it, because that runnable reads
-		// gameView.
-		gameView = new TruckGame(this);
+		// Created before the UI-thread runnable that attaches it, because that runnable reads game.
+		game = new TruckGame(this);
 		runOnUiThread(new GameViewSetupRunnable(this));
 
 		// Google Play Games setup

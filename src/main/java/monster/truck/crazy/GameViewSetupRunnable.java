@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 
 /**
- * Attaches the libGDX view for gameView to the R.id.app layout. It reads gameView, so it is posted
- * only after that field is set.
+ * Attaches the libGDX view for game to the R.id.app layout. It reads game, so it is posted only
+ * after that field is set.
  */
 final class GameViewSetupRunnable implements Runnable {
 
@@ -22,6 +22,6 @@ final class GameViewSetupRunnable implements Runnable {
     config.useImmersiveMode = true;
 
     final ViewGroup gameLayout = (ViewGroup) activity.findViewById(R.id.app);
-    gameLayout.addView(activity.initializeForView(activity.gameView, config));
+    gameLayout.addView(activity.initializeForView(activity.game, config));
   }
 }

@@ -23,7 +23,7 @@ final class LeaderboardResultCallback implements r {
     if (result.b()
       .f() == 0) {
       if ((result != null) && (result.c() != null)) {
-        Gdx.app.postRunnable(new ScoreSubmitRunnable(this, result));
+        Gdx.app.postRunnable(new BestScoreRunnable(this, result));
       }
     }
   }

@@ -16,17 +16,17 @@ public class GamesTest extends LauncherTest {
 	public void signsInAndOut() {
 		launcher.signIn();
 		runGdx();
-		assertTrue(launcher.gameView.signedIn);
+		assertTrue(launcher.game.signedIn);
 		launcher.signOut();
 		runGdx();
-		assertFalse(launcher.gameView.signedIn);
+		assertFalse(launcher.game.signedIn);
 
 		// The player signs out on the leaderboard screen.
 		launcher.signIn();
 		runGdx();
 		launcher.onActivityResult(9999, 10001, null);
 		runGdx();
-		assertFalse(launcher.gameView.signedIn);
+		assertFalse(launcher.game.signedIn);
 
 		// A start signs a player in again who had signed in.
 		launcher.signIn();
@@ -34,7 +34,7 @@ public class GamesTest extends LauncherTest {
 		launcher.getRunnables().clear();
 		controller.start();
 		runGdx();
-		assertTrue(launcher.gameView.signedIn);
+		assertTrue(launcher.game.signedIn);
 	}
 
 	@Test
@@ -42,14 +42,14 @@ public class GamesTest extends LauncherTest {
 		launcher.submitScore(120);
 		launcher.signIn();
 		runGdx();
-		assertEquals(120, launcher.gameView.bestScore);
+		assertEquals(120, launcher.game.bestScore);
 	}
 
 	@Test
 	public void opensTheLeaderboardAfterSignInOrAtOnce() {
 		launcher.showLeaderboard();
 		runGdx();
-		assertTrue(launcher.gameView.signedIn);
+		assertTrue(launcher.game.signedIn);
 		assertEquals(9999, shadowOf(launcher).getNextStartedActivityForResult().requestCode);
 
 		launcher.showLeaderboard();
@@ -63,10 +63,10 @@ public class GamesTest extends LauncherTest {
 		launcher.signOut();
 		launcher.signIn();
 		runGdx();
-		assertEquals(300, launcher.gameView.bestScore);
+		assertEquals(300, launcher.game.bestScore);
 
 		new LeaderboardResultCallback(launcher).a(new g(4, 7L));
 		runGdx();
-		assertEquals(300, launcher.gameView.bestScore);
+		assertEquals(300, launcher.game.bestScore);
 	}
 }

@@ -17,6 +17,6 @@ public class LaunchTest extends LauncherTest {
 		ViewGroup app = launcher.findViewById(R.id.app);
 		assertSame(((AndroidGraphics) launcher.getGraphics()).getView(), app.getChildAt(0));
 		assertSame(launcher, Gdx.app);
-		assertSame(launcher.gameView, launcher.getApplicationListener());
+		assertSame(launcher.game, launcher.getApplicationListener());
 	}
 }

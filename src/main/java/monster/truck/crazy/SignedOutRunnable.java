@@ -3,16 +3,16 @@ package monster.truck.crazy;
 /**
  * Posted to the libGDX thread so setSignedIn(false) runs there, not on the caller's thread.
  */
-final class DisableRenderingRunnable implements Runnable {
+final class SignedOutRunnable implements Runnable {
 
   private AndroidLauncher activity;
 
-  DisableRenderingRunnable(final AndroidLauncher creator) {
+  SignedOutRunnable(final AndroidLauncher creator) {
     activity = creator;
   }
 
   @Override
   public final void run() {
-    activity.gameView.setSignedIn(false);
+    activity.game.setSignedIn(false);
   }
 }

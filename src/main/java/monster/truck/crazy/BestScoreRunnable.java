@@ -3,19 +3,19 @@ package monster.truck.crazy;
 /**
  * Runs on the libGDX thread and passes the loaded score, narrowed to int, to setBestScore.
  */
-final class ScoreSubmitRunnable implements Runnable {
+final class BestScoreRunnable implements Runnable {
 
   private LeaderboardResultCallback callback;
   private com.google.android.gms.games.c.g scoreResult;
 
-  ScoreSubmitRunnable(final LeaderboardResultCallback cb, final com.google.android.gms.games.c.g res) {
+  BestScoreRunnable(final LeaderboardResultCallback cb, final com.google.android.gms.games.c.g res) {
     callback = cb;
     scoreResult = res;
   }
 
   @Override
   public final void run() {
-    callback.activity.gameView.setBestScore((int) scoreResult.c()
+    callback.activity.game.setBestScore((int) scoreResult.c()
       .e());
   }
 }
