@@ -24,8 +24,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	static String md5Hex(String text) {
 		String hash = null;
 		try {
-			MessageDigest digest;
-			byte bytes[] = (digest = MessageDigest.getInstance("MD5"))
+			byte[] bytes = MessageDigest.getInstance("MD5")
 				.digest(text.getBytes());
 			StringBuffer buffer = new StringBuffer();
 			for (int index = 0; index < bytes.length; index++) {

@@ -10,7 +10,6 @@ final class BannerAdListener extends a_2 {
   final AdsSetupRunnable setup;
 
   BannerAdListener(final AdsSetupRunnable creator) {
-    super();
     setup = creator;
   }
 

@@ -21,7 +21,7 @@ final class GameViewSetupRunnable implements Runnable {
     AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
     config.useImmersiveMode = true;
 
-    final ViewGroup gameLayout = (ViewGroup) activity.findViewById(R.id.app);
+    final ViewGroup gameLayout = activity.findViewById(R.id.app);
     gameLayout.addView(activity.initializeForView(activity.game, config));
   }
 }

@@ -11,7 +11,6 @@ final class InterstitialAdListener extends a_2 {
   private AdsSetupRunnable setup;
 
   InterstitialAdListener(final AdsSetupRunnable adsSetup) {
-    super();
     setup = adsSetup;
   }
 

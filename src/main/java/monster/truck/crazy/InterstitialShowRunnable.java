@@ -9,7 +9,6 @@ final class InterstitialShowRunnable implements Runnable {
   private AndroidLauncher activity;
 
   InterstitialShowRunnable(final AndroidLauncher activity) {
-    super();
     this.activity = activity;
   }
 

@@ -22,7 +22,7 @@ final class LeaderboardResultCallback implements r {
     // Any status code other than 0 leaves the best score unchanged.
     if (result.b()
       .f() == 0) {
-      if ((result != null) && (result.c() != null)) {
+      if (result.c() != null) {
         Gdx.app.postRunnable(new BestScoreRunnable(this, result));
       }
     }
