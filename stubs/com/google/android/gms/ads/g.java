@@ -14,7 +14,6 @@ public class g extends View {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private a_2 listener;
   private boolean destroyed;
-  private String adUnitId;
 
   public g(Context context) {
     super(context);
@@ -27,7 +26,6 @@ public class g extends View {
   }
 
   public void a(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void a(f size) {

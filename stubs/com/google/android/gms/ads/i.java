@@ -11,7 +11,6 @@ public class i {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private a_2 listener;
   private boolean loaded;
-  private String adUnitId;
   /** How many ads were shown. */
   public int shows;
 
@@ -19,7 +18,6 @@ public class i {
   }
 
   public void a(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void a(a_2 listener) {
